@@ -6,9 +6,9 @@ final class BitsliceRound implements Permutation {
     private CipherState state;
     
     /**
-     * Keeps the reference rather than a copy, so every change transform makes is seen by every
+     * Keeps the reference rather than a copy, so every change permute makes is seen by every
      * holder of the same CipherState. A null argument is stored here without complaint and fails
-     * only when transform runs.
+     * only when permute runs.
      */
     BitsliceRound(CipherState state) {
         this.state = state;
@@ -24,10 +24,10 @@ final class BitsliceRound implements Permutation {
      * writes of the shared fields.
      */
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void permute(byte[] input, byte[] output) {
         // The order of these lines is the whole contract. Many fields are read, overwritten as
         // scratch, and read again, so swapping two lines that share a field changes the result.
-        // Calling transform twice applies the round twice, because fields such as F are XORed into
+        // Calling permute twice applies the round twice, because fields such as F are XORed into
         // their own previous value rather than replaced.
         state.aF = state.aD ^ state.aF;
         state.aF = state.ci & ~state.aF;

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Stateless apart from the reference it holds; all effects of process land in the CipherState
+ * Stateless apart from the reference it holds; all effects of permute land in the CipherState
  * given at construction.
  */
 final class StateTransform implements Permutation {
     private CipherState state;
 
     /**
-     * Keeps the given object itself, so any other holder of it sees every change process makes.
-     * Null is accepted here and only fails once process runs.
+     * Keeps the given object itself, so any other holder of it sees every change permute makes.
+     * Null is accepted here and only fails once permute runs.
      */
     StateTransform(final CipherState cipherState) {
         this.state = cipherState;
@@ -25,7 +25,7 @@ final class StateTransform implements Permutation {
      * fails only here, with a NullPointerException on the first field access.
      */
     @Override
-    public final void process(final byte[] input, final byte[] output) {
+    public final void permute(final byte[] input, final byte[] output) {
         // Mixes the shared state words in place; the byte arrays are neither read nor written.
         state.w67 = state.w67 & ~state.w34;
         // w67 is a running temporary here. It starts from its incoming value with the w34 bits
