@@ -10,10 +10,13 @@ final class Example {
 
 	public static void main(String[] args) {
 		CipherState state = new CipherState();
-		state.w95 = 0xF0F0F0F0F0F0F0F0L;
-		state.aD = 0xCCCCCCCCCCCCCCCCL;
-		state.wire29 = 0xAAAAAAAAAAAAAAAAL;
-		state.w34 = 0xFF00FF00FF00FF00L;
+		state.w15 = 0xF0F0F0F0F0F0F0F0L;
+		state.w140 = 0xCCCCCCCCCCCCCCCCL;
+		state.A = 0xF0F0F0F0F0F0F0F0L;
+		state.D = 0xCCCCCCCCCCCCCCCCL;
+		state.wire29 = 0xF0F0F0F0F0F0F0F0L;
+		state.wire45 = 0xCCCCCCCCCCCCCCCCL;
+		state.w57 = 0xFF00FF00FF00FF00L;
 		run(new BitslicePermutation(state), () -> state.w46);
 		run(new BitsliceRound(state), () -> state.aw);
 		run(new KeccakPermutation(state), () -> state.wire67);
