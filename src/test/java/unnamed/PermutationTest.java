@@ -12,6 +12,7 @@ import java.util.function.Function;
 import java.util.stream.Stream;
 import org.junit.jupiter.api.Named;
 import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
 /**
@@ -22,11 +23,21 @@ class PermutationTest {
 
 	private static final Field[] WORDS = CipherState.class.getDeclaredFields();
 
-	static Stream<Named<Function<CipherState, Permutation>>> networks() {
-		return Stream.of(Named.of("BitslicePermutation", BitslicePermutation::new),
-				Named.of("BitsliceRound", BitsliceRound::new),
-				Named.of("KeccakPermutation", KeccakPermutation::new),
-				Named.of("StateTransform", StateTransform::new));
+	/**
+	 * Each network with the Arrays.hashCode of its words after one run on the Random(42) state.
+	 * The values are taken from the present networks, in which no fault has been found; any
+	 * changed, moved or dropped line alters them.
+	 */
+	static Stream<Arguments> networks() {
+		return Stream.of(network("BitslicePermutation", BitslicePermutation::new, 0x10c4fe25),
+				network("BitsliceRound", BitsliceRound::new, 0xb7299716),
+				network("KeccakPermutation", KeccakPermutation::new, 0xf59f6096),
+				network("StateTransform", StateTransform::new, 0x871ebe03));
+	}
+
+	private static Arguments network(String name, Function<CipherState, Permutation> network,
+			int afterHash) {
+		return Arguments.of(Named.of(name, network), afterHash);
 	}
 
 	/** Runs the network on a state built from words, in field order, and returns its words after. */
@@ -46,11 +57,12 @@ class PermutationTest {
 
 	@ParameterizedTest
 	@MethodSource("networks")
-	void permuteRewritesTheStateLaneByLane(Function<CipherState, Permutation> network)
-			throws IllegalAccessException {
+	void permuteRewritesTheStateLaneByLane(Function<CipherState, Permutation> network,
+			int afterHash) throws IllegalAccessException {
 		long[] words = new Random(42).longs(WORDS.length).toArray();
 		long[] after = permute(network, words);
 		assertFalse(Arrays.equals(words, after), "permute left the state unchanged");
+		assertEquals(afterHash, Arrays.hashCode(after));
 
 		for (int lane : new int[] {0, 1, 31, 42, 63}) {
 			long[] laneWords = new long[WORDS.length];
