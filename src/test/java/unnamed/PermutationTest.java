@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.Random;
 import java.util.function.Function;
 import java.util.stream.Stream;
@@ -21,18 +22,20 @@ import org.junit.jupiter.params.provider.MethodSource;
  */
 class PermutationTest {
 
-	private static final Field[] WORDS = CipherState.class.getDeclaredFields();
+	/** CipherState's words in name order, which reflection alone does not promise. */
+	private static final Field[] WORDS = Stream.of(CipherState.class.getDeclaredFields())
+			.sorted(Comparator.comparing(Field::getName)).toArray(Field[]::new);
 
 	/**
-	 * Each network with the Arrays.hashCode of its words after one run on the Random(42) state.
-	 * The values are taken from the present networks, in which no fault has been found; any
-	 * changed, moved or dropped line alters them.
+	 * Each network with the Arrays.hashCode of its words, in name order, after one run on the
+	 * Random(42) state. The values are taken from the present networks, in which no fault has
+	 * been found; any changed, moved or dropped line alters them.
 	 */
 	static Stream<Arguments> networks() {
-		return Stream.of(network("BitslicePermutation", BitslicePermutation::new, 0x10c4fe25),
-				network("BitsliceRound", BitsliceRound::new, 0xb7299716),
-				network("KeccakPermutation", KeccakPermutation::new, 0xf59f6096),
-				network("StateTransform", StateTransform::new, 0x871ebe03));
+		return Stream.of(network("BitslicePermutation", BitslicePermutation::new, 0xb63ccf76),
+				network("BitsliceRound", BitsliceRound::new, 0xb873c06c),
+				network("KeccakPermutation", KeccakPermutation::new, 0x8bc7b249),
+				network("StateTransform", StateTransform::new, 0x6a88eea2));
 	}
 
 	private static Arguments network(String name, Function<CipherState, Permutation> network,
@@ -40,7 +43,7 @@ class PermutationTest {
 		return Arguments.of(Named.of(name, network), afterHash);
 	}
 
-	/** Runs the network on a state built from words, in field order, and returns its words after. */
+	/** Runs the network on a state built from words, in name order, and returns its words after. */
 	private static long[] permute(Function<CipherState, Permutation> network, long[] words)
 			throws IllegalAccessException {
 		CipherState state = new CipherState();
